@@ -1,0 +1,139 @@
+package valrorex;
+
+import java.util.ArrayList;
+
+/**
+ * Fills one CYK table and one table of parse-tree nodes for each input string.
+ */
+public class cykbul {
+	
+	private String stringold = new String();
+	private String[][] matris =  null;
+	private ArrayList fonks[] = null;
+	private ArrayList<String> stringler;
+	private ArrayList yatay = new ArrayList();
+	private ArrayList capraz = new ArrayList();
+	private ArrayList<String> tempdi[] = null;
+	private ArrayList<Node>[][] magac = null;
+	private ArrayList<String[][]> matrislers = new ArrayList<String[][]>();
+	private ArrayList<ArrayList<Node>[][]> magaclars = new ArrayList<ArrayList<Node>[][]>();
+	
+	public cykbul() {
+		
+	}
+	
+	/**
+	 * Builds an empty n-by-n table for each string; call this once before getMatris, because each
+	 * call appends more tables.
+	 */
+	public void setStringler(ArrayList<String> stringler) {
+		this.stringler = stringler;
+		for (int u = 0; u < stringler.size(); u++) {
+			matris = new String[stringler.get(u).length()][stringler.get(u).length()];
+			for (int i = 0; i < stringler.get(u).length(); i++) {
+				for (int j = 0; j < stringler.get(u).length(); j++) {
+					matris[i][j] = new String();   	
+				}		
+			}
+			magac = new ArrayList[stringler.get(u).length()][stringler.get(u).length()];
+			for (int i = 0; i < stringler.get(u).length(); i++) {
+				for (int j = 0; j < stringler.get(u).length(); j++) {
+					magac[i][j] = new ArrayList<Node>();   	
+				}		
+			}
+			matrislers.add(matris);
+			magaclars.add(magac);
+		}
+			
+		tempdi = new ArrayList[2];
+		tempdi[0] = new ArrayList <String>();
+		tempdi[1] = new ArrayList <String>();
+	}
+	
+	/**
+	 * Each list holds a production; index 0 is the left-hand symbol, and the other entries are the
+	 * right-hand sides it accepts.
+	 */
+	public void setFonks(ArrayList[] fonks) {
+		this.fonks = fonks;
+	}
+	
+	/**
+	 * Cell [i][j] covers the substring that starts at i and has length j+1; row 0 of each column
+	 * is filled from the terminal productions.
+	 */
+	public ArrayList<ArrayList<Node>[][]> getMatris() {
+		for (int u = 0; u < stringler.size(); u++) {
+			int indx = 0;
+			for (int i = 0; i < stringler.get(u).length(); i++) {
+				for (int k = 0; k < fonks.length; k++) {
+					if (fonks[k].contains(Character.toString(stringler.get(u).charAt(indx)))) {
+						matrislers.get(u)[i][0] += fonks[k].get(0) + "";
+						Node newNode = new Node(fonks[k].get(0) + "");
+						newNode.leftChild = new Node(stringler.get(u).charAt(indx) + "");
+						magaclars.get(u)[i][0].add(newNode);
+					}
+				}		
+				indx++;
+			}
+			for (int j = 1; j < stringler.get(u).length(); j++) {
+				for (int i = 0; i < stringler.get(u).length(); i++) {
+					// Only cells with i + j inside the string exist, which gives the triangular
+					// table.
+					if (j < (stringler.get(u).length() - i)) {
+						int j2 = j;
+						int i2 = i;
+						// Pairs every left part [i][k] with its right part [i+k+1][j-k-1] for
+						// every split k from 0 to j-1.
+						do {
+							j2--;
+							i2++;
+							yatay.add(matrislers.get(u)[i][j2]);
+							capraz.add(matrislers.get(u)[i2][j2]);
+						}while(j2 > 0);
+						
+						
+						// yatay is read in reverse so that index b pairs the left part of length
+						// b+1 with its right partner.
+						for (int b = 0; b < yatay.size(); b++) {
+							for (int r = 0; r < yatay.get(yatay.size() - (b + 1)).toString().length(); r++) {
+								for (int s = 0; s < capraz.get(b).toString().length(); s++) {
+									tempdi[0].add((yatay.get(yatay.size() - (b + 1))+ "").charAt(r) + "" + (capraz.get(b) + "").charAt(s) + "");
+									// Stores the split and the two symbol positions as single
+									// digits, so a split, or a cell holding ten or more symbols,
+									// breaks the decoding.
+									tempdi[1].add(b + "" + r + "" + s + "");
+								}
+							}
+						}
+										
+						System.out.print("\n");
+						for (int k = 0; k < tempdi[0].size(); k++) {
+							for (int g = 0; g < fonks.length; g++) {
+								if (fonks[g].contains(tempdi[0].get(k).toString())) {
+									Node newNode = new Node(fonks[g].get(0).toString());
+									int b = Character.digit(tempdi[1].get(k).toString().charAt(0), 10);
+									int r = Character.digit(tempdi[1].get(k).toString().charAt(1), 10);
+									int s = Character.digit(tempdi[1].get(k).toString().charAt(2), 10);
+									// Relies on the cell string and the node list listing their
+									// symbols in the same order.
+									newNode.leftChild = magaclars.get(u)[i][b].get(r);
+									newNode.rightChild = magaclars.get(u)[i+b+1][j-(b+1)].get(s);									
+									magaclars.get(u)[i][j].add(newNode);
+									matrislers.get(u)[i][j] += fonks[g].get(0).toString();
+								}
+							}
+						}
+						// The scratch lists are shared by all cells and must be emptied before the
+						// next cell is processed.
+						yatay.clear();
+						capraz.clear();
+						tempdi[0].clear();	
+						tempdi[1].clear();
+					}				
+				}
+			}	
+		}
+		return magaclars;
+	}	
+}
