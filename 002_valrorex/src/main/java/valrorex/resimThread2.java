@@ -22,7 +22,7 @@ import javax.swing.SwingUtilities;
  * Animates the table fill step by step. Every step redraws the image, saves it to cyk.jpg, reads
  * it back and puts it on the label.
  */
-public class resimThread extends Thread {
+public class resimThread2 extends Thread {
     JLabel jL;
     String[][] matris = null;
     String str;
@@ -46,7 +46,7 @@ public class resimThread extends Thread {
     public void setSayac(int sayac) {
         this.sayac = sayac;
     }
-    public resimThread(JLabel jL, String str, String[][] matris) {
+    public resimThread2(JLabel jL, String str, String[][] matris) {
         this.jL = jL;
         this.str = str;
         this.matris = matris;
