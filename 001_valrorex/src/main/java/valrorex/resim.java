@@ -20,8 +20,7 @@ public class resim {
 	ArrayList<ArrayList<Node>[][]> magaclars;
 	public resim(ArrayList<String> str, ArrayList<ArrayList<Node>[][]> magaclars) throws InterruptedException {
 		this.magaclars = magaclars;
-		// The loop bound is 0, so the constructor never draws or writes anything.
-		for (int u = 0; u < 0; u++) {
+		for (int u = 0; u < str.size(); u++) {
 		    int length = str.get(u).length() + 2;
 		    int size = length * 100;
 		    BufferedImage cykResim = new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB);
