@@ -1,10 +1,10 @@
 /**
- * Entry point with an empty body, so running this class does nothing.
+ * Entry point that starts the program.
  */
 public class Node {
 	
 	public static void main(String[] args) {
-		
+		valrorex.CYKALGORITMASIApp.main(args);
 	}
 
 }
