@@ -151,7 +151,9 @@ public class CYKALGORITMASIView extends FrameView {
             ArrayList<ArrayList<Node>[][]> magaclars = cyk.getMagaclars();
             new resim(stringler, magaclars);
             new AgacCizdir(magaclars, stringler);
-            ciktiTextArea.read(new FileReader("parse.txt"), null);
+            try (FileReader parse = new FileReader("parse.txt")) {
+                ciktiTextArea.read(parse, null);
+            }
             resmiGoster();
         } catch (Exception ex) {
             Logger.getLogger(CYKALGORITMASIView.class.getName()).log(Level.SEVERE, null, ex);
