@@ -114,10 +114,9 @@ public class cykbul {
 							for (int r = 0; r < yatay.get(yatay.size() - (b + 1)).toString().length(); r++) {
 								for (int s = 0; s < capraz.get(b).toString().length(); s++) {
 									tempdi[0].add((yatay.get(yatay.size() - (b + 1))+ "").charAt(r) + "" + (capraz.get(b) + "").charAt(s) + "");
-									// Stores the split and the two symbol positions as single
-									// digits, so a split, or a cell holding ten or more symbols,
-									// breaks the decoding.
-									tempdi[1].add(b + "" + r + "" + s + "");
+									// Stores the split and the two symbol positions, separated
+									// by commas.
+									tempdi[1].add(b + "," + r + "," + s);
 								}
 							}
 						}
@@ -127,9 +126,10 @@ public class cykbul {
 							for (int g = 0; g < fonks.length; g++) {
 								if (fonks[g].contains(tempdi[0].get(k).toString())) {
 									Node newNode = new Node(fonks[g].get(0).toString());
-									int b = Character.digit(tempdi[1].get(k).toString().charAt(0), 10);
-									int r = Character.digit(tempdi[1].get(k).toString().charAt(1), 10);
-									int s = Character.digit(tempdi[1].get(k).toString().charAt(2), 10);
+									String[] brs = tempdi[1].get(k).split(",");
+									int b = Integer.parseInt(brs[0]);
+									int r = Integer.parseInt(brs[1]);
+									int s = Integer.parseInt(brs[2]);
 									// Relies on the cell string and the node list listing their
 									// symbols in the same order.
 									newNode.leftChild = magaclars.get(u)[i][b].get(r);

@@ -8,6 +8,8 @@ import java.awt.Frame;
 import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -181,6 +183,13 @@ public class CYKALGORITMASIViewTest {
         tikla("parseButton");
         assertTrue(cikti(), cikti().split("\n")[0].endsWith(" :0"));
         assertTrue(Files.readAllLines(new File("stats.txt").toPath()).isEmpty());
+
+        yaz("kurallarTextArea", "S->SS|a");
+        yaz("altSinirTextField", "6");
+        yaz("ustSinirTextField", "6");
+        tikla("parseButton");
+        String[] agaclar = cikti().substring(cikti().indexOf(":42") + 3).split("\\*{10,}");
+        assertEquals(43, new HashSet<>(Arrays.asList(agaclar)).size());
     }
 
     @Test
