@@ -29,9 +29,9 @@ public class combination {
         for(int i=0;i<temp.length();i++)
             if(nulls.contains(Character.toString(temp.charAt(i))))
                 count++;
-        // When there is exactly one nullable character, a single deletion gives the only other
-        // variant.
-        if(count==1){
+        // When there is one nullable character or none, a single deletion gives the only other
+        // variant, if any.
+        if(count<=1){
             StringBuffer temp2=new StringBuffer(temp);
 
         for(int i=0;i<temp2.length();i++)

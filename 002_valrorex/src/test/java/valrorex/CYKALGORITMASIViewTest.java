@@ -98,6 +98,7 @@ public class CYKALGORITMASIViewTest {
 
         cyk("S->AB\nA->a|L\nB->b", "ba");
         assertFalse(view.matris[0][1].contains("S"));
+        assertEquals(Arrays.asList("ab"), new combination().getCombination("ab"));
     }
 
     @Test
