@@ -224,9 +224,8 @@ public class resimThread extends Thread {
     @Override
 	public void run() {
 		try {
-			// Loops until sayac exceeds n!, far more than the n(n+1)/2 cells, so the final frame
-			// keeps being redrawn.
-			while (sayac <= fact(matris.length)) {
+			// Loops until sayac passes the n(n+1)/2 cells; the last frame shows the full table.
+			while (sayac <= matris.length * (matris.length + 1) / 2) {
 				
 					move();
 					SwingUtilities.updateComponentTreeUI(jL);

@@ -169,9 +169,8 @@ public class resimThread2 extends Thread {
     @Override
      public void run() {
         try {
-            // Runs until the step passes n!, which is well beyond the n(n+1)/2 cells. Once every
-            // cell is shown, the last frames repeat the full table.
-            while (sayac<=fact(matris.length)) {
+            // Runs until the step passes the n(n+1)/2 cells; the last frame shows the full table.
+            while (sayac<=matris.length*(matris.length+1)/2) {
             
                 move();
                 // Repaints from a worker thread, outside the event dispatch thread.

@@ -143,8 +143,8 @@ public class CYKALGORITMASIViewTest {
         tikla("devamButton");
         Thread.sleep(2200);
         assertTrue(view.animasyon.sayac > sayac);
-        view.animasyon.interrupt();
-        view.animasyon.join();
+        view.animasyon.join(15000);
+        assertFalse(view.animasyon.isAlive());
     }
 
     @Test
