@@ -8,7 +8,6 @@ import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.logging.Level;
@@ -195,7 +194,7 @@ public class resimThread extends Thread {
                 e.printStackTrace();
             }
             try {
-                BufferedImage image = ImageIO.read(new FileInputStream(cyk));
+                BufferedImage image = ImageIO.read(new File(cyk));
                 ImageIcon icon = new ImageIcon(image);
                 width = icon.getIconWidth();
                 height = icon.getIconHeight();

@@ -2,7 +2,6 @@ package valrorex;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 
 import javax.imageio.ImageIO;
@@ -87,7 +86,7 @@ public class buyukResim extends javax.swing.JFrame {
      */
     public void setResim(File file) throws IOException {
         this.file=file;
-         BufferedImage image = ImageIO.read(new FileInputStream(file));
+         BufferedImage image = ImageIO.read(file);
          ImageIcon icon = new ImageIcon(image);
         // The label takes the picture's own size so the scroll pane can scroll across all of it.
         cykresimLabel.setSize(icon.getIconWidth(), icon.getIconHeight());

@@ -7,7 +7,7 @@ import java.awt.Color;
 import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
-import java.io.FileInputStream;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.logging.Level;
@@ -146,7 +146,7 @@ public class resimThread2 extends Thread {
         try {
             // The frame is read back from the file that was just written, so the label shows what
             // was saved to disk.
-            BufferedImage image = ImageIO.read(new FileInputStream(cyk));
+            BufferedImage image = ImageIO.read(new File(cyk));
             ImageIcon icon = new ImageIcon(image);
                 width=icon.getIconWidth();
                 height=icon.getIconHeight();
