@@ -31,8 +31,8 @@ public class CYKALGORITMASIView extends FrameView {
         initComponents();
     }
 
-    /** Called by CYKALGORITMASIViewClosure22, the listener of parseButton. */
-    static void _access$2600(CYKALGORITMASIView view, ActionEvent evt) {
+    /** Called by ParseButtonListener, the listener of parseButton. */
+    static void parseButtonAction(CYKALGORITMASIView view, ActionEvent evt) {
         view.parseButtonActionPerformed(evt);
     }
 
@@ -293,7 +293,7 @@ public class CYKALGORITMASIView extends FrameView {
 
         parseButton.setText(resourceMap.getString("parseButton.text")); // NOI18N
         parseButton.setName("parseButton"); // NOI18N
-        parseButton.addActionListener(new CYKALGORITMASIViewClosure22(this));
+        parseButton.addActionListener(new ParseButtonListener(this));
 
         animasyonButton.setText(resourceMap.getString("animasyonButton.text")); // NOI18N
         animasyonButton.setName("animasyonButton"); // NOI18N
