@@ -9,8 +9,8 @@ import java.util.ArrayList;
 public class StringComb {
 	private ArrayList<String> dizi;
 	private int usthudut;
-	private String string;
-	private String strings;
+	private String stringa;
+	private String stringb;
 	private int silineceksayisi = 0;
 	/**
 	 * A bound of 2 and 3 keeps the twelve strings of length 2 and 3, in order of length.
@@ -19,7 +19,7 @@ public class StringComb {
 		this.usthudut = usthudut;
 		dizi = new ArrayList<String>();
 		dizi.add("");
-		dizi = ujbej(dizi);
+		dizi = abEkle(dizi);
 		
 		// Counts the strings shorter than althudut as 1 + 2 + ... + 2^(althudut-1), the empty
 		// string included.
@@ -27,7 +27,7 @@ public class StringComb {
 			silineceksayisi += Math.pow(2, s);
 		}
 		
-		// One fewer removal than counted, because ujbej already dropped the empty string.
+		// One fewer removal than counted, because abEkle already dropped the empty string.
 		for(int i = 0; i < (silineceksayisi - 1) ;i++) {
 			dizi.remove(0);
 		}		
@@ -37,7 +37,7 @@ public class StringComb {
 	 * Recursively grows every string by one 'a' and one 'b' until the last entry reaches length
 	 * usthudut; a usthudut below 1 never stops.
 	 */
-	public ArrayList<String> ujbej(ArrayList<String> array) {
+	public ArrayList<String> abEkle(ArrayList<String> array) {
 		if (array.get(array.size() - 1).length() == usthudut) {
 			return array;
 		}
@@ -45,22 +45,22 @@ public class StringComb {
 			int size = array.size();
 			for (int i = 0; i < size; i++)
 			{
-				string = array.get(i);
-				string += "a";				
-				strings = string.substring(0, string.length() - 1);
-				strings += "b";
-				if (!array.contains(string)) { 
-					array.add(string); 
+				stringa = array.get(i);
+				stringa += "a";				
+				stringb = stringa.substring(0, stringa.length() - 1);
+				stringb += "b";
+				if (!array.contains(stringa)) { 
+					array.add(stringa); 
 				}
-				if (!array.contains(strings)){ 
-					array.add(strings); 
+				if (!array.contains(stringb)){ 
+					array.add(stringb); 
 				}
 			}
 		    // The empty seed is removed after its two children exist, so it is never extended
 		    // again.
 		    array.remove("");
 		}
-		return ujbej(array);
+		return abEkle(array);
 	}
 	public ArrayList<String> getStrCmb() {
 		return dizi;
