@@ -208,18 +208,6 @@ public class resimThread extends Thread {
             }
         }
 	
-	/**
-	 * Recursive factorial, which overflows int beyond 12 and is unbounded on negative input.
-	 */
-	private int fact(int sayi) {
-		if (sayi == 0) {
-			return 1;
-		}
-		else {
-			return fact(sayi - 1) * sayi;
-		}
-	}
-	
     @Override
 	public void run() {
 		try {

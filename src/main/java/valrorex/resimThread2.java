@@ -157,15 +157,6 @@ public class resimThread2 extends Thread {
             Logger.getLogger(resimThread.class.getName()).log(Level.SEVERE, null, ex);
         }
     }
-    /**
-     * Computes a factorial by recursion. The argument must be 0 or greater.
-     */
-    private int fact(int sayi){
-        if(sayi==0)
-            return 1;
-        else
-            return fact(sayi-1)*sayi;
-    }
     @Override
      public void run() {
         try {
